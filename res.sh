@@ -1,4 +1,4 @@
-# Packs the resources with aapt under the ids of R.java; $1 is the local Maven repository.
+# Packs the resources with aapt under the ids of R.java; takes monitor's classes.jar from $1, the local Maven repository.
 set -e
 mkdir -p target/res/values
 awk 'BEGIN{print "<resources>"} /class/{t=$5} /int /{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6)
